@@ -1,0 +1,4 @@
+package clean.arch.template.core.domain;
+
+public record Person(String name) {
+}
